@@ -1,0 +1,5 @@
+package ctrip.android.push;
+
+public final class R {
+
+}
